@@ -1,0 +1,10 @@
+package app.packages;
+
+import android.app.Application;
+
+/**
+ * The app's host, which gives PackageList the current application.
+ */
+public interface ReactHost {
+  Application currentApplication();
+}

@@ -1,0 +1,7 @@
+package app.packages;
+
+/**
+ * A package that the app registers; PackageList supplies them.
+ */
+public interface ReactPackage {
+}
